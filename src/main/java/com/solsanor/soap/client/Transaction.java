@@ -33,7 +33,7 @@ public class Transaction {
     @XmlSchemaType(name = "unsignedLong")
     protected BigInteger mpayTID;
     @XmlElement(required = true)
-    protected TStatus tStatus;
+    protected TxState tStatus;
     // stateID is nillable, so a null is sent as xsi:nil.
     @XmlElement(nillable = true)
     @XmlSchemaType(name = "unsignedLong")
@@ -71,10 +71,10 @@ public class Transaction {
      * 
      * @return
      *     possible object is
-     *     {@link TStatus }
+     *     {@link TxState }
      *     
      */
-    public TStatus getTStatus() {
+    public TxState getTStatus() {
         return tStatus;
     }
 
@@ -83,10 +83,10 @@ public class Transaction {
      * 
      * @param value
      *     allowed object is
-     *     {@link TStatus }
+     *     {@link TxState }
      *     
      */
-    public void setTStatus(TStatus value) {
+    public void setTStatus(TxState value) {
         this.tStatus = value;
     }
 
