@@ -148,6 +148,10 @@ public class EtpStandIn implements ETP {
         return new Refusal("NOT_FOUND", 1, what + " is not known");
     }
 
+    private static Refusal invalid(String text) {
+        return new Refusal("MDXI_INVALID", 3, text);
+    }
+
     private static void ok(Holder<Status> status, Holder<String> returnCode) {
         status.value = Status.OK;
         returnCode.value = "OK";
@@ -170,7 +174,7 @@ public class EtpStandIn implements ETP {
         } catch (JAXBException e) {
             // not XML of the mdxi documents at all
         }
-        throw new Refusal("MDXI_INVALID", 3, "mdxi is not a " + document.getSimpleName() + " document");
+        throw invalid("mdxi is not a " + document.getSimpleName() + " document");
     }
 
     private Tx open(String tid, PaymentType pType, String currency, String confirmationURL) {
@@ -299,7 +303,7 @@ public class EtpStandIn implements ETP {
         try {
             com.solsanor.mdxi.Order order = read(mdxi, com.solsanor.mdxi.Order.class);
             if (order.getPrice() == null || order.getPrice().getValue() == null) {
-                throw new Refusal("MDXI_INVALID", 3, "the Order has no Price");
+                throw invalid("the Order has no Price");
             }
             Tx tx = open(order.getTid(), null,
                     order.getCurrency() == null ? null : order.getCurrency().getValue(),
@@ -569,7 +573,7 @@ public class EtpStandIn implements ETP {
         try {
             com.solsanor.mdxi.Profile profile = read(mdxi, com.solsanor.mdxi.Profile.class);
             if (profile.getCustomerID() == null) {
-                throw new Refusal("MDXI_INVALID", 3, "the Profile has no CustomerID");
+                throw invalid("the Profile has no CustomerID");
             }
             String customerID = profile.getCustomerID().getValue();
             PaymentProfile stored = new PaymentProfile();
