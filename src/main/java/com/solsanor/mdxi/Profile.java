@@ -790,9 +790,13 @@ public class Profile {
          * 
          */
         @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "")
+        @XmlType(name = "", propOrder = {
+                "value"
+        })
         public static class Payment {
 
+            @XmlValue
+            protected String value;
             /**
              * Type is mandatory for each Payment while Brand is optional. Both bind through their
              * enums' XML values, so only listed values map to a constant.
@@ -801,6 +805,28 @@ public class Profile {
             protected PaymentTypeType type;
             @XmlAttribute(name = "Brand")
             protected PaymentBrandType brand;
+
+            /**
+             * Gets the value of the value property.
+             * 
+             * @return
+             *     possible object is
+             *     {@link String }
+             */
+            public String getValue() {
+                return value;
+            }
+
+            /**
+             * Sets the value of the value property.
+             * 
+             * @param value
+             *     allowed object is
+             *     {@link String }
+             */
+            public void setValue(String value) {
+                this.value = value;
+            }
 
             /**
              * Gets the value of the type property.

@@ -112,6 +112,7 @@ class MdxiDocumentTest {
         Profile.PaymentTypes types = factory.createProfilePaymentTypes();
         Profile.PaymentTypes.Payment payment = factory.createProfilePaymentTypesPayment();
         payment.setType(PaymentTypeType.ELV);
+        payment.setValue("main account");
         types.getPayment().add(payment);
         profile.setPaymentTypes(types);
         Profile.TemplateSet templateSet = factory.createProfileTemplateSet();
@@ -123,6 +124,7 @@ class MdxiDocumentTest {
         assertEquals("P-1", read.getCustomerID().getProfileID());
         assertAddress(read.getBillingAddr());
         assertEquals(PaymentTypeType.ELV, read.getPaymentTypes().getPayment().get(0).getType());
+        assertEquals("main account", read.getPaymentTypes().getPayment().get(0).getValue());
         assertEquals(LanguageType.EN, read.getTemplateSet().getLanguage());
     }
 
